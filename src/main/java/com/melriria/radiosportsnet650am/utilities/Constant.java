@@ -1,0 +1,9 @@
+package com.melriria.radiosportsnet650am.utilities;
+
+public final class Constant {
+
+    public static final Constant INSTANCE = new Constant();
+
+    private Constant() {}
+
+}
