@@ -1,6 +1,6 @@
 package com.melriria.radiosportsnet650am.utilities;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * كلاس يمثل بيانات القناة الإذاعية (مثل الاسم، الصورة، الرابط).
