@@ -57,16 +57,16 @@ public final class RemoteConfig {
         return blockedKeywords;
     }
 
-    public final void setEnabled(boolean param) {
-        enabled = param;
+    public final void setEnabled(boolean value) {
+        enabled = value;
     }
 
     public final String getApiKey() {
         return apiKey;
     }
 
-    public final void setActive(boolean param) {
-        active = param;
+    public final void setActive(boolean value) {
+        active = value;
     }
 
     public final boolean isActive() {
